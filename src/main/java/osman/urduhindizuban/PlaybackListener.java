@@ -1,0 +1,43 @@
+package osman.urduhindizuban;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    PlaybackListener(t_video_exoplayer activity) {
+        // The superclass is an inner class of t_video_exoplayer, so it needs this enclosing
+        // instance.
+        activity.super();
+        this.activity = activity;
+    }
+
+    // Estados del video (3 = listo para reproducir)
+    @Override
+    public void onPlaybackStateChanged(int estado) {
+        // The progress bar is hidden once playback is running, or is requested and the state
+        // reaches 3.
+        if(activity.H.isPlaying() || (activity.H.getPlayWhenReady() && estado == 3)){
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(activity.P) {
+                try {
+                    // The buttons are sized to the video surface; if that fails, the error is only
+                    // logged and they are still shown.
+                    ViewGroup.LayoutParams  params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width=activity.I.getVideoSurfaceView().getWidth();
+                    params.height=activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                // Starts again every time this branch runs while activity.P holds.
+                new config.j0(activity.R, null).execute();
+            }
+        }
+    }
+    }
