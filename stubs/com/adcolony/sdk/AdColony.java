@@ -1,8 +1,9 @@
-// AdColony SDK stand-in: it has no ads.
+// AdColony SDK stand-in, with no ads.
 package com.adcolony.sdk;
 
 public class AdColony {
-    public static void requestInterstitial(String zone, AdColonyInterstitialListener l) {
+    public static boolean requestInterstitial(String zone, AdColonyInterstitialListener l) {
         l.onRequestNotFilled(new AdColonyZone());
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// AdColony SDK stand-in: the answers to a request.
+// AdColony SDK stand-in: a request's answers.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {

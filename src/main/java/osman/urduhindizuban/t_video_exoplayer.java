@@ -52,7 +52,7 @@ public class t_video_exoplayer extends Activity {
                 abrir_secc(s);
             }
         }.start();
-        AdColony.requestInterstitial("zona_id", new InterstitialListener(this));
+        AdColony.requestInterstitial("zona", new InterstitialListener(this));
     }
 
     void abrir_secc(String s) {
