@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 // Starts again every time this branch runs while activity.P holds.
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.buttons, null).execute();
             }
         }
     }

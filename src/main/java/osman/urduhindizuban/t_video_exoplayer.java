@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
 
     ExoPlayer H;
     PlayerView I;
-    View R;
+    View buttons;
     CountDownTimer t;
     String s;
     boolean C, P;
@@ -24,9 +24,9 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(osman.urduhindizuban.R.layout.t_video_exoplayer);
-        I = findViewById(osman.urduhindizuban.R.id.pv);
-        R = findViewById(osman.urduhindizuban.R.id.ll_btns);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
+        buttons = findViewById(R.id.ll_btns);
         s = getIntent().getStringExtra("s");
         P = s != null;
         H = new ExoPlayer.Builder(this).build();
