@@ -2,7 +2,6 @@ package osman.urduhindizuban;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -29,7 +28,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams  params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width=activity.I.getVideoSurfaceView().getWidth();
                     params.height=activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
