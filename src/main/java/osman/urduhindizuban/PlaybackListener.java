@@ -2,6 +2,7 @@ package osman.urduhindizuban;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -14,12 +15,12 @@ class PlaybackListener extends t_video_exoplayer.q {
         this.activity = activity;
     }
 
-    // Estados del video (3 = listo para reproducir)
+    // Estados del video
     @Override
     public void onPlaybackStateChanged(int estado) {
         // The progress bar is hidden once playback is running, or is requested and the state
-        // reaches 3.
-        if(activity.H.isPlaying() || (activity.H.getPlayWhenReady() && estado == 3)){
+        // is ready.
+        if(activity.H.isPlaying() || (activity.H.getPlayWhenReady() && estado == Player.STATE_READY)){
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.P) {
                 try {
