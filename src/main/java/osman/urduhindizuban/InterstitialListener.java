@@ -30,7 +30,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.t.cancel();
         // With no ad the pending section opens at once; after a shown ad it opens in onClosed, and
-        // only when activity.C holds.
+        // only when activity.pending holds.
         activity.abrir_secc(activity.s);
 
     }
@@ -38,7 +38,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     //Cuando cierra el anuncio se abre la sección pendiente si corresponde
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if(activity.C){
+        if(activity.pending){
             activity.abrir_secc(activity.s);
         }
     }

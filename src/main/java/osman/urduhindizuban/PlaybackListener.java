@@ -22,7 +22,7 @@ class PlaybackListener extends t_video_exoplayer.q {
         // is ready.
         if(activity.H.isPlaying() || (activity.H.getPlayWhenReady() && estado == Player.STATE_READY)){
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(activity.P) {
+            if(activity.hasNext) {
                 try {
                     // The buttons are sized to the video surface; if that fails, the error is only
                     // logged and they are still shown.
@@ -35,7 +35,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                // Starts again every time this branch runs while activity.P holds.
+                // Starts again every time this branch runs while activity.hasNext holds.
                 new config.j0(activity.buttons, null).execute();
             }
         }

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     View buttons;
     CountDownTimer t;
     String s;
-    boolean C, P;
+    boolean pending, hasNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(R.id.pv);
         buttons = findViewById(R.id.ll_btns);
         s = getIntent().getStringExtra("s");
-        P = s != null;
+        hasNext = s != null;
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackListener(this));
@@ -44,11 +44,11 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void abrir(View v) {
-        C = true;
+        pending = true;
         t = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
             public void onFinish() {
-                C = false;
+                pending = false;
                 abrir_secc(s);
             }
         }.start();
